@@ -8,7 +8,6 @@ public class DSApp
 {
     public static void main( String[] args )
     {
-        // Command-line arguments are not passed to Spring, so it sees none of them.
-        SpringApplication.run(DSApp.class);
+        SpringApplication.run(DSApp.class, args);
     }
 }

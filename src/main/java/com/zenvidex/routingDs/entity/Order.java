@@ -1,7 +1,8 @@
 package com.zenvidex.routingDs.entity;
 
 /**
- * Declares no fields or methods, so instances carry no state.
+ * A row of table t_order.
  */
 public class Order {
+    public Long id;
 }
